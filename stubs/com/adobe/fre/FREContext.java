@@ -1,0 +1,16 @@
+// Stand-in for the AIR runtime's Java API.
+package com.adobe.fre;
+
+import java.util.Map;
+
+public abstract class FREContext
+{
+    public abstract Map<String, FREFunction> getFunctions();
+
+    public abstract void dispose();
+
+    public void dispatchStatusEventAsync(String code, String level)
+    {
+        System.out.println( code + ": " + level );
+    }
+}
