@@ -3,6 +3,8 @@ package com.adobe.fre;
 
 import com.elsarix.extension.androidx.cardview.CardViewExtension;
 
+import java.util.Map;
+
 public class AIRRuntime
 {
     public static void main(String[] args)
@@ -10,9 +12,10 @@ public class AIRRuntime
         FREExtension extension = new CardViewExtension();
         extension.initialize();
         FREContext context = extension.createContext( "" );
+        Map<String, FREFunction> functions = context.getFunctions();
         for (String name : args)
         {
-            FREObject result = context.getFunctions().get( name ).call( context, new FREObject[0] );
+            FREObject result = functions.get( name ).call( context, new FREObject[0] );
             System.out.println( name + ": " + (result == null ? null : result.getAsString()) );
         }
         context.dispose();
