@@ -17,7 +17,7 @@ public class CardViewExtension
     }
 
     @Override
-    public FREContext createContext(String s)
+    public FREContext createContext(String type)
     {
         // Each call replaces the shared static context, so only the most recently created context
         // is reachable here.
